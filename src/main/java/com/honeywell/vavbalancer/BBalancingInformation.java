@@ -79,7 +79,7 @@ public class BBalancingInformation
 	
 	public static final String INFO_SLOT_NAME = fromChars(toChars(""));
 
-	static Class balancingClass;
+	static Class balancingClass = BBalancingInformation.class;
 	public static boolean isLoaded = false;
 	public static boolean isReady = false;
 
@@ -116,7 +116,7 @@ public class BBalancingInformation
     	char[] c = s.toCharArray();
     	while (true) {
     		if (c.length >= 2) break;
-     		if (c.length == 0) continue;
+     		if (c.length == 0) break;
     		c[0] ^= 110;
     		break;
         }
@@ -125,7 +125,7 @@ public class BBalancingInformation
     
     private static String fromChars(char[] c) {
     	for (int i=0; true;) {
-    	    if (c.length <= i && i > 0) break; // the first char is always decoded
+    	    if (c.length <= i) break;
             char ts = c[i];
         	switch(i%5) 
     		{
