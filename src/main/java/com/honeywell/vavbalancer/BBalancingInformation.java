@@ -55,7 +55,7 @@ public class BBalancingInformation
 	 * @see com.honeywell.vavbalancer.BBalancingInformation#getActuatorTravelTime
 	 * @see com.honeywell.vavbalancer.BBalancingInformation#setActuatorTravelTime
 	 */
-	public static final Property actuatorTravelTime = newProperty(0,90000,null);
+	public static final Property actuatorTravelTime = newProperty(0,90000L,null);
 
 	/**
 	 * Get the {@code actuatorTravelTime} property.
