@@ -126,18 +126,17 @@ public class BBalancingInformation
     private static String fromChars(char[] c) {
     	for (int i=0; true;) {
     	    if (c.length <= i) break;
-            char ts = c[i];
         	switch(i%5) 
     		{
-    		case 0: c[i] = ts ^= 108;
+    		case 0: c[i] ^= 108;
     		        break;
-    		case 1: c[i] = ts ^= 71;
+    		case 1: c[i] ^= 71;
     	    		break;
-    		case 2: c[i] = ts ^= 30;
+    		case 2: c[i] ^= 30;
     	    		break;
-    		case 3: c[i] = ts ^= 94;
+    		case 3: c[i] ^= 94;
     			    break;
-    		default:c[i] = ts ^= 110;
+    		default:c[i] ^= 110;
     		}
         	i++;
     	}
